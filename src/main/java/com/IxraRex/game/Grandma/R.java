@@ -1,0 +1,4 @@
+package com.IxraRex.game.Grandma;
+
+public final class R {
+}
