@@ -179,6 +179,16 @@ public class GameSceneTest {
 	}
 
 	@Test
+	public void aRoundLeftForLongerThanItsTimeEndsOnReturn() throws Exception {
+		// Half a minute in, the render loop stops for 45 s, and the next update adds that gap.
+		set(scene, "playTime", 30_000L);
+		set(scene, "lastTick", System.currentTimeMillis() - 45_000L);
+		frames(scene, 1);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(1, minutes);
+	}
+
+	@Test
 	public void onlyTheFieldSizeIsDrawnUnscaled() {
 		assertFalse(scene.needsScale(480, 320));
 		assertTrue(scene.needsScale(960, 640));

@@ -95,7 +95,7 @@ public final class ScoreBoard implements Sprite {
 
 	/**
 	 * Draws the score as a sprite: First as the time left, and then as the
-	 * score in digits. If the time left ever equals zero, a signal is sent to
+	 * score in digits. Once the time left reaches zero, a signal is sent to
 	 * the Handler that the time has elapsed.
 	 * 
 	 * @param canvas
@@ -109,8 +109,9 @@ public final class ScoreBoard implements Sprite {
 		// becomes negative.
 		int xFinal = (int) (60 - x1/1000);
 		canvas.drawText("Time:" + xFinal, 5, 220, textPaint);
-		// If time has elapsed, then send a minute notification to the Handler.
-		if (xFinal == 0 && !warned ) {
+		// If time has elapsed, then send a minute notification to the Handler, also when a late
+		// update has carried the clock past zero.
+		if (xFinal <= 0 && !warned ) {
 			warned = true;
 			game.getHandler().sendMessage(game.getHandler().obtainMessage(R.id.minute));
 		}
