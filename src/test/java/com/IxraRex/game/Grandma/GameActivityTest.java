@@ -29,12 +29,13 @@ public class GameActivityTest {
 
 	private final Thread.UncaughtExceptionHandler jvmHandler = Thread.getDefaultUncaughtExceptionHandler();
 	private GameActivity activity;
+	private Throwable passedOn;
 
 	@Before
 	public void launch() throws Exception {
 		// The reporter installs itself once a process: undo an earlier test's install.
 		GameSceneTest.set(CrashReporter.class, "installed", false);
-		Thread.setDefaultUncaughtExceptionHandler(null);
+		Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> passedOn = throwable);
 		activity = Robolectric.buildActivity(GameActivity.class).setup().get();
 	}
 
@@ -84,7 +85,7 @@ public class GameActivityTest {
 	}
 
 	@Test
-	public void anUncaughtExceptionOpensTheBugReportOrSaysNoMailAppSendsIt() {
+	public void anUncaughtExceptionOpensTheBugReportOrSaysNoMailAppSendsIt() throws InterruptedException {
 		Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
 		Intent mail = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SENDTO, mail.getAction());
@@ -97,5 +98,14 @@ public class GameActivityTest {
 		shadowOf(activity.getApplication()).checkActivities(true);
 		Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
 		assertEquals(activity.getString(R.string.send_email_failed), ShadowToast.getTextOfLatestToast());
+
+		// A crash on the render thread, which has no looper to show the toast, still reaches the
+		// handler that was there before.
+		Thread renderThread = new Thread(() -> {
+			throw new IllegalStateException("render");
+		});
+		renderThread.start();
+		renderThread.join();
+		assertEquals("render", passedOn.getMessage());
 	}
 }

@@ -38,10 +38,14 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
     ByteArrayOutputStream outStream = new ByteArrayOutputStream();
     PrintStream printStream = new PrintStream(outStream);
     throwable.printStackTrace(printStream);
-    // Starts the e-mail screen before passing the crash on to the saved handler.
-    BugReporter.sendBugReport(context, subject, outStream.toString());
-    if (previousHandler != null) {
-      previousHandler.uncaughtException(thread, throwable);
+    // Starts the e-mail screen before passing the crash on to the saved handler, which gets it
+    // even when the report fails, as its toast does on a thread without a looper.
+    try {
+      BugReporter.sendBugReport(context, subject, outStream.toString());
+    } finally {
+      if (previousHandler != null) {
+        previousHandler.uncaughtException(thread, throwable);
+      }
     }
   }
 
