@@ -7,11 +7,12 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import com.IxraRex.game.Grandma.GameScene;
+import com.IxraRex.game.Grandma.R;
 
 public final class AnimationSprite implements Sprite {
 
-	private static final int ids[] = {2130837522, 2130837523, 2130837524, 2130837523};
-	private static final int armIds[] = {2130837519, 2130837520, 2130837521, 2130837520};
+	private static final int ids[] = {R.drawable.left_pow1, R.drawable.left_pow2, R.drawable.left_pow3, R.drawable.left_pow2};
+	private static final int armIds[] = {R.drawable.left_pan1, R.drawable.left_pan2, R.drawable.left_pan3, R.drawable.left_pan2};
 	private Bitmap granframe1;
 	private Bitmap granny2;
 	private Bitmap[] grannyCache;
@@ -44,8 +45,8 @@ public final class AnimationSprite implements Sprite {
 		this.resources = resources;
 		paint = game.getPaint();
 		this.game = game;
-		granimg = BitmapFactory.decodeResource(resources, 2130837516);
-		dumimg = BitmapFactory.decodeResource(resources, 2130837515);
+		granimg = BitmapFactory.decodeResource(resources, R.drawable.grandma_up);
+		dumimg = BitmapFactory.decodeResource(resources, R.drawable.grandma_down);
 		granxloc = 315;
 		granyloc = 86;
 		spd = 2;

@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import com.IxraRex.game.Grandma.GameScene;
+import com.IxraRex.game.Grandma.R;
 
 /**
  * The Sprite for the game background.
@@ -34,7 +35,7 @@ public final class BackgroundSprite implements Sprite {
 		this.paint = game.getPaint();
 		// Decoded once in the constructor and drawn at the origin each frame, with no scaling
 		// here.
-		this.image = BitmapFactory.decodeResource(resources, 2130837507);
+		this.image = BitmapFactory.decodeResource(resources, R.drawable.background);
 	}
 	
 	/**

@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.widget.Toast;
 
+import com.IxraRex.game.Grandma.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,7 +63,7 @@ public final class BugReporter {
       context.startActivity(intent);
     } catch (ActivityNotFoundException e) {
       // Tells the user when no app is installed that can handle a mailto link.
-      Toast.makeText(context, 2131165349, Toast.LENGTH_SHORT).show();
+      Toast.makeText(context, R.string.send_email_failed, Toast.LENGTH_SHORT).show();
     }
 
   }

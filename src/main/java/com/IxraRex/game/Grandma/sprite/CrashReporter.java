@@ -2,6 +2,8 @@ package com.IxraRex.game.Grandma.sprite;
 
 import android.content.Context;
 
+import com.IxraRex.game.Grandma.R;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
@@ -27,7 +29,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
   }
   private CrashReporter(Context context) {
     this.context = context;
-    this.subject = context.getString(2131165348);
+    this.subject = context.getString(R.string.title_bug_report);
     // The handler that was in place before is saved so it still runs after the report has been
     // started.
     previousHandler = Thread.getDefaultUncaughtExceptionHandler();

@@ -7,12 +7,13 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import com.IxraRex.game.Grandma.GameScene;
+import com.IxraRex.game.Grandma.R;
 import com.IxraRex.game.Grandma.SoundEffect;
 
 import java.util.Random;
 
 public final class MouseDownSprite implements Sprite{
-	private static final int ids[] = {2130837528, 2130837529};
+	private static final int ids[] = {R.drawable.mouse1, R.drawable.mouse2};
 	private Bitmap[] frames;
 	private Paint paint;
 	private Bitmap bitmap;
@@ -41,7 +42,7 @@ public final class MouseDownSprite implements Sprite{
 		escaping = false;
 		alpha = 255;
 		speed = (int)(4f + Math.random() * 10);
-		fadedBitmap = BitmapFactory.decodeResource(this.resources, 2130837530);
+		fadedBitmap = BitmapFactory.decodeResource(this.resources, R.drawable.mouse_down_dead);
 		escapeStep = 0;
 		random = new Random();
 		boosted = false;

@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import com.IxraRex.game.Grandma.GameScene;
+import com.IxraRex.game.Grandma.R;
 import com.IxraRex.game.Grandma.SoundEffect;
 
 import java.util.Random;
@@ -16,7 +17,7 @@ import java.util.Random;
  */
 public final class MouseFlyer implements Sprite{
 
-	private static final int ids[] = {2130837511, 2130837512, 2130837513};
+	private static final int ids[] = {R.drawable.flyingmouse1, R.drawable.flyingmouse2, R.drawable.flyingmouse3};
 	private Bitmap[] frames;
 	private Paint paint;
 	private Bitmap bitmap;
@@ -53,7 +54,7 @@ public final class MouseFlyer implements Sprite{
 		// The starting speed is 4 to 13 pixels per step.
 		speed = (int) (4f + Math.random() * 10);
 		fadedBitmap = BitmapFactory.decodeResource(this.resources,
-				2130837531);
+				R.drawable.mouse_flying_dead);
 		escapeStep = 0;
 		random = new Random();
 		boosted = false;

@@ -16,10 +16,10 @@ import com.IxraRex.game.Grandma.R;
 public final class ScoreBoard implements Sprite {
 
 	// The numerals, 0 through 9
-	private static final int digitFrameIds[] = {2130837532,
-			2130837533, 2130837534, 2130837535,
-			2130837536, 2130837537, 2130837538,
-			2130837539, 2130837540, 2130837541};
+	private static final int digitFrameIds[] = {R.drawable.num_0,
+			R.drawable.num_1, R.drawable.num_2, R.drawable.num_3,
+			R.drawable.num_4, R.drawable.num_5, R.drawable.num_6,
+			R.drawable.num_7, R.drawable.num_8, R.drawable.num_9};
 
 	private Resources resources;
 	private Paint textPaint = new Paint();
@@ -52,7 +52,7 @@ public final class ScoreBoard implements Sprite {
 		paint = this.game.getPaint();
 		this.resources = resources;
 		this.textPaint.setColor(resources
-				.getColor(2131099657));
+				.getColor(R.color.time));
 		this.textPaint.setTextSize(24);
 		FontUtil.applyTypeface(textPaint);
 		// Load all the images into the digit array as bitmaps for building "score" numerals
@@ -60,11 +60,11 @@ public final class ScoreBoard implements Sprite {
 			digitBitmaps[i] = BitmapFactory.decodeResource(resources,
 					digitFrameIds[i]);
 		levelThreeImage = BitmapFactory.decodeResource(this.resources,
-				2130837504);
+				R.drawable.add_100);
 		levelFourImage = BitmapFactory.decodeResource(this.resources,
-				2130837505);
+				R.drawable.add_250);
 		levelFiveImage = BitmapFactory.decodeResource(this.resources,
-				2130837506);
+				R.drawable.add_500);
 
 	}
 
