@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.IxraRex.game.Grandma.R;
@@ -47,7 +48,7 @@ public final class BugReporter {
     details.add("App version:" + getAppVersion(context));
     // Device fields are joined with commas onto a single line; any error text is appended after a
     // line break.
-    String devicedetails = TextJoiner.join(",", details).toString();
+    String devicedetails = TextUtils.join(",", details).toString();
     
     Intent intent = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("mailto:"
         + "bug-report@studio.example"));
