@@ -11,12 +11,12 @@ import com.IxraRex.game.Grandma.R;
 
 public final class AnimationSprite implements Sprite {
 
-	private static final int ids[] = {R.drawable.left_pow1, R.drawable.left_pow2, R.drawable.left_pow3, R.drawable.left_pow2};
+	private static final int bodyIds[] = {R.drawable.left_pow1, R.drawable.left_pow2, R.drawable.left_pow3, R.drawable.left_pow2};
 	private static final int armIds[] = {R.drawable.left_pan1, R.drawable.left_pan2, R.drawable.left_pan3, R.drawable.left_pan2};
-	private Bitmap granframe1;
-	private Bitmap granny2;
-	private Bitmap[] grannyCache;
-	private Bitmap[] granny2Cache;
+	private Bitmap frame;
+	private Bitmap armFrame;
+	private Bitmap[] bodyCache;
+	private Bitmap[] armCache;
 	private int arm;
 	private int body;
 	private int bodytime;
@@ -26,7 +26,7 @@ public final class AnimationSprite implements Sprite {
 	private Resources resources;
 	private Paint paint;
 	private Bitmap granimg;
-	private Bitmap dumimg;
+	private Bitmap granDownImg;
 	private GameScene game;
 	
 	private float granxloc;
@@ -34,8 +34,8 @@ public final class AnimationSprite implements Sprite {
 	private int spd;
 
 	public AnimationSprite (Resources resources, GameScene game){
-		grannyCache = new Bitmap[ids.length];
-		granny2Cache = new Bitmap[armIds.length];
+		bodyCache = new Bitmap[bodyIds.length];
+		armCache = new Bitmap[armIds.length];
 		arm = 0;
 		body = 0;
 		bodytime = 0;
@@ -46,7 +46,7 @@ public final class AnimationSprite implements Sprite {
 		paint = game.getPaint();
 		this.game = game;
 		granimg = BitmapFactory.decodeResource(resources, R.drawable.grandma_up);
-		dumimg = BitmapFactory.decodeResource(resources, R.drawable.grandma_down);
+		granDownImg = BitmapFactory.decodeResource(resources, R.drawable.grandma_down);
 		granxloc = 315;
 		granyloc = 86;
 		spd = 2;
@@ -82,16 +82,16 @@ public final class AnimationSprite implements Sprite {
 	public synchronized final void draw(Canvas canvas) {
 		if (!armMove) {
 			// If the arm is not moving, draw the resting frame of the arm
-			granframe1 = FrameBitmaps.getFrameBitmap(resources, granny2Cache,
+			frame = FrameBitmaps.getFrameBitmap(resources, armCache,
 					armIds, 0, false);
-			canvas.drawBitmap(granframe1, 175, 14, paint);
+			canvas.drawBitmap(frame, 175, 14, paint);
 		} else {
 			// With spd at 2, each of the 4 arm frames is shown for 2 draws, so the whole swing
 			// takes 8 draws.
 			int current = armtime / spd % armIds.length;
-			granny2 = FrameBitmaps.getFrameBitmap(resources, granny2Cache,
+			armFrame = FrameBitmaps.getFrameBitmap(resources, armCache,
 					armIds, current, true);
-			canvas.drawBitmap(granny2, 175, 14, paint);
+			canvas.drawBitmap(armFrame, 175, 14, paint);
 			armtime++;
 			// The boost flag is true only on draw number 6 of the 8, which is the single frame in
 			// which the mice can check it.
@@ -114,19 +114,19 @@ public final class AnimationSprite implements Sprite {
 		if (!bodyMove && !armMove) {
 			canvas.drawBitmap(granimg, granxloc, granyloc, paint);
 		} else {
-			canvas.drawBitmap(dumimg, granxloc, granyloc, paint);
+			canvas.drawBitmap(granDownImg, granxloc, granyloc, paint);
 		}
 		// If the body is not moving, draw the resting frame of the body.
 		if (!bodyMove) {
-			granframe1 = FrameBitmaps.getFrameBitmap(resources, grannyCache,
-					ids, 0, false);
-			canvas.drawBitmap(granframe1, 227, 57, paint);
+			frame = FrameBitmaps.getFrameBitmap(resources, bodyCache,
+					bodyIds, 0, false);
+			canvas.drawBitmap(frame, 227, 57, paint);
 		} else {
 			// Constructs the movement.
-			int current = bodytime / spd % ids.length;
-			granframe1 = FrameBitmaps.getFrameBitmap(resources, grannyCache,
-					ids, current, true);
-			canvas.drawBitmap(granframe1, 227, 57,
+			int current = bodytime / spd % bodyIds.length;
+			frame = FrameBitmaps.getFrameBitmap(resources, bodyCache,
+					bodyIds, current, true);
+			canvas.drawBitmap(frame, 227, 57,
 					paint);
 			bodytime++;
 			// As with the arm, the attack flag is a one-draw pulse on draw 6.
@@ -135,7 +135,7 @@ public final class AnimationSprite implements Sprite {
 			} else {
 				game.setAttackPressed(false);
 			}
-			if (bodytime == spd * ids.length) {
+			if (bodytime == spd * bodyIds.length) {
 				bodytime = 0;
 				game.setLeftPressed(false);
 				body = 0;
