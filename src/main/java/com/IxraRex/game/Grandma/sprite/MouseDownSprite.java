@@ -21,14 +21,14 @@ public final class MouseDownSprite implements Sprite{
 	private GameScene game;
 	private float xLocation;
 	private float yLocation;
-	private boolean escaping;
+	private boolean caught;
 	private Paint alphaPaint;
 	private int alpha;
 	private int speed;
 	private Bitmap fadedBitmap;
-	private int escapeStep;
+	private int catchStep;
 	private Random random;
-	private boolean firstEscape;
+	private boolean firstCatch;
 	private boolean boosted;
 	
 	public MouseDownSprite(Resources resources, GameScene game){
@@ -39,14 +39,14 @@ public final class MouseDownSprite implements Sprite{
 		frames = new Bitmap[ids.length];
 		xLocation = -100;
 		yLocation = 270;
-		escaping = false;
+		caught = false;
 		alpha = 255;
 		speed = (int)(4f + Math.random() * 10);
 		fadedBitmap = BitmapFactory.decodeResource(this.resources, R.drawable.mouse_down_dead);
-		escapeStep = 0;
+		catchStep = 0;
 		random = new Random();
 		boosted = false;
-		firstEscape = false;
+		firstCatch = false;
 	}
 	
 	public final void update() {
@@ -59,7 +59,7 @@ public final class MouseDownSprite implements Sprite{
 			boosted = true;
 			}
 		}
-		if (!escaping) {
+		if (!caught) {
 			xLocation += speed;
 		} else {
 			if (alpha > 10) {
@@ -71,9 +71,9 @@ public final class MouseDownSprite implements Sprite{
 		
 		// Only an attack pulse while the mouse is between x 150 and 300 catches it.
 		if (game.isAttackPressed() && xLocation > 150 && xLocation < 300) {
-			escaping = true;
-			if (!firstEscape) {
-				firstEscape = true;
+			caught = true;
+			if (!firstCatch) {
+				firstCatch = true;
 				game.addScore(100);
 			}
 		}
@@ -83,14 +83,14 @@ public final class MouseDownSprite implements Sprite{
 	}
 	
 	public final void draw(Canvas canvas) {
-		if (!escaping) {
-			escapeStep = 0;
+		if (!caught) {
+			catchStep = 0;
 			bitmap = FrameBitmaps.getFrameBitmap(resources, frames, ids,
 					game.getFrame() / 2, true);
 			canvas.drawBitmap(bitmap, xLocation, yLocation, paint);
 		} else {
 			
-			if (escapeStep == 0) {
+			if (catchStep == 0) {
 				game.playSound(SoundEffect.MOUSEDOWN);
 				game.setMode(game.getMode() + 1);
 				if (game.getMode() == 3) {
@@ -104,7 +104,7 @@ public final class MouseDownSprite implements Sprite{
 				if (game.getMode() == 8) {
 					game.playSound(SoundEffect.MOUSE);
 				}
-				escapeStep++;
+				catchStep++;
 			}
 			alphaPaint.setAlpha(alpha);
 			canvas.drawBitmap(fadedBitmap, xLocation, yLocation, alphaPaint);

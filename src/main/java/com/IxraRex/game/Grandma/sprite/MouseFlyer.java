@@ -25,14 +25,14 @@ public final class MouseFlyer implements Sprite{
 	private GameScene game;
 	private float xLocation;
 	private float yLocation;
-	private boolean escaping;
+	private boolean caught;
 	private Paint alphaPaint;
 	private int alpha;
 	private int speed;
 	private Bitmap fadedBitmap;
-	private int escapeStep;
+	private int catchStep;
 	private Random random;
-	private boolean firstEscape;
+	private boolean firstCatch;
 	private boolean boosted;
 	/**
 	 * Constructs the mouse sprite.
@@ -49,16 +49,16 @@ public final class MouseFlyer implements Sprite{
 		frames = new Bitmap[ids.length];
 		xLocation = -100;
 		yLocation = 17;
-		escaping = false;
+		caught = false;
 		alpha = 255;
 		// The starting speed is 4 to 13 pixels per step.
 		speed = (int) (4f + Math.random() * 10);
 		fadedBitmap = BitmapFactory.decodeResource(this.resources,
 				R.drawable.mouse_flying_dead);
-		escapeStep = 0;
+		catchStep = 0;
 		random = new Random();
 		boosted = false;
-		firstEscape = false;
+		firstCatch = false;
 	}
 	
 	/**
@@ -75,8 +75,8 @@ public final class MouseFlyer implements Sprite{
 			boosted = true;
 			}
 		}
-		if (!escaping) {
-			// Once the mouse starts escaping it stops moving and fades by 10 alpha per step until
+		if (!caught) {
+			// Once the mouse is caught it stops moving and fades by 10 alpha per step until
 			// it reaches 0.
 			xLocation += speed;
 		} else {
@@ -90,9 +90,9 @@ public final class MouseFlyer implements Sprite{
 		// Only a boost pulse while the mouse is in the window from 200 to 350 catches it; the
 		// first catch adds 100 points.
 		if (game.isBoostPressed() && xLocation > 200 && xLocation < 350) {
-			escaping = true;
-			if (!firstEscape) {
-				firstEscape = true;
+			caught = true;
+			if (!firstCatch) {
+				firstCatch = true;
 				game.addScore(100);
 			}
 		}
@@ -104,16 +104,16 @@ public final class MouseFlyer implements Sprite{
 	 * @param canvas the Canvas object to which the graphic should be drawn
 	 */
 	public final void draw(Canvas canvas) {
-		if (!escaping) {
-			// Zero while the mouse is running, so the escape effects below fire exactly once.
-			escapeStep = 0;
+		if (!caught) {
+			// Zero while the mouse is running, so the catch effects below fire exactly once.
+			catchStep = 0;
 			// draws the standard mouse frame
 			bitmap = FrameBitmaps.getFrameBitmap(resources, frames, ids,
 					game.getFrame() / 2, true);
 			canvas.drawBitmap(bitmap, xLocation, yLocation, paint);
 		} else {
 			
-			if (escapeStep == 0) {
+			if (catchStep == 0) {
 				game.playSound(SoundEffect.MOUSEFLY);
 				// Each catch raises the combo mode; modes 3, 4 and 5 or above add 100, 250 and 500
 				// points on top of the catch points.
@@ -129,7 +129,7 @@ public final class MouseFlyer implements Sprite{
 				if (game.getMode() == 8) {
 					game.playSound(SoundEffect.MOUSE);
 				}
-				escapeStep++;
+				catchStep++;
 			}
 			alphaPaint.setAlpha(alpha);
 			canvas.drawBitmap(fadedBitmap, xLocation, yLocation, alphaPaint);
