@@ -82,9 +82,7 @@ public final class ScoreBoard implements Sprite {
 				alpha = 0;
 			}
 			// From 150 in steps of 5, y reaches exactly 80 and then stays there.
-			if (y == 80) {
-				y = 80;
-			} else {
+			if (y != 80) {
 				y -= 5;
 			}
 		} else {
@@ -104,14 +102,14 @@ public final class ScoreBoard implements Sprite {
 	public final synchronized void draw(Canvas canvas) {
 		
 		// Retrieve the elapsed time
-		long x1 = game.getPlayTime();
+		long playTime = game.getPlayTime();
 		// Counts down from 60 seconds; at 59,500 ms it still shows 1, and after 61 seconds it
 		// becomes negative.
-		int xFinal = (int) (60 - x1/1000);
-		canvas.drawText("Time:" + xFinal, 5, 220, textPaint);
+		int timeLeft = (int) (60 - playTime/1000);
+		canvas.drawText("Time:" + timeLeft, 5, 220, textPaint);
 		// If time has elapsed, then send a minute notification to the Handler, also when a late
 		// update has carried the clock past zero.
-		if (xFinal <= 0 && !warned ) {
+		if (timeLeft <= 0 && !warned ) {
 			warned = true;
 			game.getHandler().sendMessage(game.getHandler().obtainMessage(R.id.minute));
 		}
