@@ -39,10 +39,7 @@ public class BGV extends SurfaceView implements
     }
 
     public void surfaceCreated(SurfaceHolder holder) {
-        getContext();
-        SurfaceHolder surfaceHolder = getHolder();
-        Scene s = scene;
-        renderThread = new RenderThread(surfaceHolder, s);
+        renderThread = new RenderThread(getHolder(), scene);
         renderThread.start();
     }
 

@@ -8,8 +8,8 @@ import android.view.SurfaceHolder;
  */
 public final class RenderThread extends Thread {
 
-	public RenderThread(SurfaceHolder h, Scene d) {
-		this.scene = d;
+	public RenderThread(SurfaceHolder h, Scene scene) {
+		this.scene = scene;
 		holder = h;
 	}
 
@@ -47,9 +47,9 @@ public final class RenderThread extends Thread {
 				long nextFrameTime = System.currentTimeMillis();
 				// With 20 ms since the last frame this gives 30, so the thread sleeps 15 ms; at 44
 				// ms or more it sleeps only 3 ms.
-				long timeToNextInit = 50 - (nextFrameTime - lastFrameTime);
-				if (timeToNextInit > 6) {
-					Thread.sleep(timeToNextInit / 2);
+				long timeToNextFrame = 50 - (nextFrameTime - lastFrameTime);
+				if (timeToNextFrame > 6) {
+					Thread.sleep(timeToNextFrame / 2);
 				} else {
 					Thread.sleep(3);
 				}
@@ -70,7 +70,6 @@ public final class RenderThread extends Thread {
 
 	protected void drawCanvas() {
 		// Tell the Scene to draw itself to the canvas
-		CanvasDrawer d = drawer;
 		Canvas c = null;
 		try {
 			c = holder.lockCanvas(null);
@@ -81,7 +80,7 @@ public final class RenderThread extends Thread {
 						// 640 both factors are 2.
 						c.scale(width / 480.0f, height / 320.0f);
 					}
-					d.draw(c);
+					drawer.draw(c);
 				}
 			}
 		} finally {
