@@ -13,7 +13,7 @@ import java.util.HashMap;
  */
 public final class FrameBitmaps {
 	// caches the decoded bitmaps by resource id, shared by all sprites
-	private static HashMap bitmapCache = new HashMap();
+	private static HashMap<Integer, Bitmap> bitmapCache = new HashMap<Integer, Bitmap>();
 
 	/**
 	 * Returns a bitmap corresponding to a frame of a sprite.
@@ -52,7 +52,7 @@ public final class FrameBitmaps {
 			// the frame is not loaded in this sprite yet
 			id = frameIds[frame];
 			// look it up in the shared cache
-			f = (Bitmap) bitmapCache.get(id);
+			f = bitmapCache.get(id);
 			if (f == null) {
 				// it's not in the cache; decode it from the Resources
 				f = BitmapFactory.decodeResource(resources, id);
