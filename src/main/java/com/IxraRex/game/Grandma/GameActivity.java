@@ -25,7 +25,7 @@ public class GameActivity extends Activity implements Handler.Callback, View.OnT
 		CrashReporter.install(this);
 		setContentView(R.layout.game);
 		scene = new GameScene(this, new Handler(Looper.getMainLooper(), this));
-		BGV gameView = (BGV) findViewById(R.id.game_area);
+		BGV gameView = findViewById(R.id.game_area);
 		// Before the surface exists, since BGV reads the scene only in surfaceCreated.
 		gameView.setScene(scene);
 		gameView.setOnTouchListener(this);
